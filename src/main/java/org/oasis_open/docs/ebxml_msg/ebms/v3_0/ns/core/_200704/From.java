@@ -1,0 +1,14 @@
+package org.oasis_open.docs.ebxml_msg.ebms.v3_0.ns.core._200704;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class From {
+
+	@XmlElement(name = "PartyId")
+	public List<PartyId> partyId;
+	@XmlElement(name = "Role")
+	public String role;
+
+}

@@ -1,0 +1,10 @@
+package org.oasis_open.docs.ebxml_msg.ebms.v3_0.ns.core._200704;
+
+import javax.xml.bind.annotation.XmlAttribute;
+
+public class PullRequest {
+
+	@XmlAttribute
+	public String mpc;
+
+}

@@ -1,0 +1,12 @@
+package org.solsavan.uri._01903.v1_1;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class CRLRefsType {
+
+	@XmlElement(name = "CRLRef")
+	public List<CRLRefType> crlRef;
+
+}

@@ -1,0 +1,12 @@
+package org.w3._2003._05.soap_envelope;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAnyElement;
+
+public class Detail {
+
+    @XmlAnyElement(lax = true)
+    public List<Object> any;
+
+}
