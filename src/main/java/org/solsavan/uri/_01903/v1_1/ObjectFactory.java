@@ -446,7 +446,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://uri.solsavan.org/01903/v1.1.1#", name = "RefsOnlyTimeStamp")
 	public JAXBElement<TimeStampType> createRefsOnlyTimeStamp(
 			TimeStampType value) {
-		// Six elements share TimeStampType, so the type alone cannot tell them apart. The QName in
+		// Seven elements share TimeStampType, so the type alone cannot tell them apart. The QName in
 		// the wrapper decides which element name gets written, and each of these methods must keep
 		// its own QName.
 		return new JAXBElement<TimeStampType>(_RefsOnlyTimeStamp_QNAME,
